@@ -1,0 +1,32 @@
+package de.syteren.DropAndPickupblocker;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerPickupItemEvent;
+
+public class ItemPickupListener implements Listener {
+	private Main plugin;
+	
+	public ItemPickupListener(Main plugin) {
+		this.plugin = plugin;
+	}
+	
+	/**
+	 * Runs after lower priorities, so their cancel or un-cancel is overwritten here.
+	 */
+	@EventHandler (priority = EventPriority.HIGHEST)
+	public void onItemPickup (PlayerPickupItemEvent e) {
+		String pickup_deny = plugin.getConfig().getString("messages.pickup.deny");
+		String pickup_allow = plugin.getConfig().getString("messages.pickup.allow");
+		String tag = plugin.getConfig().getString("messages.tag");
+		if (e.getPlayer().hasPermission("dropandpickupblocker.pickup.allow")) {
+			e.getPlayer().sendMessage(tag + " " + pickup_allow);
+		} else {
+			e.getPlayer().sendMessage(tag + " " + pickup_deny);
+			// Cancelling leaves the item where it lies, so the check runs again on the next pickup
+			// attempt.
+			e.setCancelled(true);
+		}
+	}
+}
