@@ -24,6 +24,7 @@ public class ItemDropListener implements Listener {
 		// player.
 		if (e.getPlayer().hasPermission("dropandpickupblocker.drop.allow")) {
 			e.getPlayer().sendMessage(tag + " " + drop_allow);
+			e.setCancelled(false);
 		} else {
 			e.getPlayer().sendMessage(tag + " " + drop_deny);
 			e.setCancelled(true);

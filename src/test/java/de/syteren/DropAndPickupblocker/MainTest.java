@@ -16,7 +16,7 @@ public class MainTest {
 		ExampleServer.main(new String[] { "dropandpickupblocker.pickup.allow", "dropandpickupblocker.drop.allow" });
 		System.setOut(console);
 		String tag = "§3[DropAndPickupblocker] §6You ";
-		assertTrue(out.toString("UTF-8").replace("\r", "").endsWith(tag + "couldn't drop Items!\ncancelled\n"
+		assertTrue(out.toString("UTF-8").endsWith(tag + "couldn't drop Items!\ncancelled\n"
 				+ tag + "picked up an Item!\nnot cancelled\n" + tag + "dropped an Item!\nnot cancelled\n"
 				+ tag + "couldn't pickup Items!\ncancelled\nClose DropAndPickupblocker...\nDropAndPickupblocker closed...\n"));
 	}
