@@ -16,7 +16,7 @@ public class ItemDropListener implements Listener {
 	 * HIGHEST runs late, so this decision overrides lower-priority listeners.
 	 */
 	@EventHandler (priority = EventPriority.HIGHEST)
-	public void onItemPickup (PlayerDropItemEvent e) {
+	public void onItemDrop (PlayerDropItemEvent e) {
 		String drop_deny = plugin.getConfig().getString("messages.drop.deny");
 		String drop_allow = plugin.getConfig().getString("messages.drop.allow");
 		String tag = plugin.getConfig().getString("messages.tag");
