@@ -24,10 +24,10 @@ public class Main extends JavaPlugin {
         // Defaults fill only missing keys; copyDefaults plus saveConfig writes them into
         // config.yml while keeping values the server owner changed.
         getConfig().addDefault("messages.tag", "§3[DropAndPickupblocker]");
-		getConfig().addDefault("messages.drop.allow", new String("§6You dropped an Item!"));
-		getConfig().addDefault("messages.drop.deny", new String("§6You couldn't drop Items!"));
-		getConfig().addDefault("messages.pickup.allow", new String("§6You picked up an Item!"));
-		getConfig().addDefault("messages.pickup.deny", new String("§6You couldn't pickup Items!"));
+		getConfig().addDefault("messages.drop.allow", "§6You dropped an Item!");
+		getConfig().addDefault("messages.drop.deny", "§6You couldn't drop Items!");
+		getConfig().addDefault("messages.pickup.allow", "§6You picked up an Item!");
+		getConfig().addDefault("messages.pickup.deny", "§6You couldn't pickup Items!");
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
